@@ -13,6 +13,7 @@ import java.util.stream.Collectors;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.loader.StandInLoader;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_2893;
@@ -26,8 +27,8 @@ import zachary.morebetter.item.ModItem;
 
 class MoreBetterTest {
     @BeforeAll
-    static void load() {
-        new MoreBetter().onInitialize();
+    static void load() throws Exception {
+        StandInLoader.launch();
     }
 
     private static Set<String> ids(Set<class_2960> ids) {
