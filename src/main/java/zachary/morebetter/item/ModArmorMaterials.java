@@ -13,7 +13,7 @@ public enum ModArmorMaterials implements class_1741 {
     OBSIDIAN_ALLOY(() -> class_1856.method_8091(ModItem.Obsidian_alloy_ingot));
 
     /** Helmet, chestplate, leggings and boots, in the order of class_1738.class_8051. */
-    private static final int[] BASE_DURABILITY = {11, 16, 15, 13};
+    private static final int[] DURABILITY = {440, 640, 600, 520};
     private static final int[] PROTECTION = {4, 9, 7, 4};
 
     private final Supplier<class_1856> repairIngredient;
@@ -24,7 +24,7 @@ public enum ModArmorMaterials implements class_1741 {
 
     @Override
     public int method_48402(class_1738.class_8051 type) {
-        return BASE_DURABILITY[type.ordinal()] * 40;
+        return DURABILITY[type.ordinal()];
     }
 
     @Override

@@ -6,20 +6,14 @@ import java.util.List;
 import java.util.function.Supplier;
 
 public class class_1761 {
-    private final Supplier<class_1799> icon;
-    private final class_2561 displayName;
-    private final class_7914 entryCollector;
-    private class_1761(class_7913 builder) {
-        this.icon = builder.icon;
-        this.displayName = builder.displayName;
-        this.entryCollector = builder.entryCollector;
-    }
-    public class_1799 method_7747() { return icon.get(); }
-    public class_2561 method_7737() { return displayName; }
+    private final class_7913 settings;
+    private class_1761(class_7913 settings) { this.settings = settings; }
+    public class_1799 method_7747() { return settings.icon.get(); }
+    public class_2561 method_7737() { return settings.displayName; }
     /** Runs the entry collector, as the game does when the tab opens. */
     public List<class_1799> method_47313() {
         List<class_1799> stacks = new ArrayList<>();
-        entryCollector.accept(new class_8128(), item -> stacks.add(new class_1799(item)));
+        settings.entryCollector.accept(new class_8128(), item -> stacks.add(new class_1799(item)));
         return stacks;
     }
     /** Stand-in for ItemGroup.Builder. */

@@ -57,19 +57,13 @@ public final class StandInLoader {
 
     /** Calls every mod's main entrypoints, then its client entrypoints, once. */
     public static synchronized void launch() throws IOException, ReflectiveOperationException {
-        if (launched) {
-            return;
-        }
-        launched = true;
-        List<JsonObject> mods = mods();
-        for (JsonObject mod : mods) {
-            for (JsonElement entrypoint : array(mod.getAsJsonObject("entrypoints"), "main")) {
-                ((ModInitializer) instance(entrypoint)).onInitialize();
+        if (!launched) {
+            launched = true;
+            for (Object entrypoint : entrypoints("main")) {
+                ((ModInitializer) entrypoint).onInitialize();
             }
-        }
-        for (JsonObject mod : mods) {
-            for (JsonElement entrypoint : array(mod.getAsJsonObject("entrypoints"), "client")) {
-                ((ClientModInitializer) instance(entrypoint)).onInitializeClient();
+            for (Object entrypoint : entrypoints("client")) {
+                ((ClientModInitializer) entrypoint).onInitializeClient();
             }
         }
     }
@@ -100,7 +94,13 @@ public final class StandInLoader {
         return object != null && object.has(key) ? object.getAsJsonArray(key) : new JsonArray();
     }
 
-    private static Object instance(JsonElement className) throws ReflectiveOperationException {
-        return Class.forName(className.getAsString()).getDeclaredConstructor().newInstance();
+    private static List<Object> entrypoints(String kind) throws IOException, ReflectiveOperationException {
+        List<Object> entrypoints = new ArrayList<>();
+        for (JsonObject mod : mods()) {
+            for (JsonElement name : array(mod.getAsJsonObject("entrypoints"), kind)) {
+                entrypoints.add(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance());
+            }
+        }
+        return entrypoints;
     }
 }
