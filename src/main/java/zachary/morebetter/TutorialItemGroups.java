@@ -25,7 +25,6 @@ public class TutorialItemGroups {
                     .method_47321(class_2561.method_43471(MoreBetter.MOD_ID))
                     .method_47317((context, entries) -> {
                         // Entries show in this order, whatever the registration order.
-                        // FURNACE_ACCELERATOR is registered in ModItem but is not added here.
                         entries.method_45421(ModItem.NITRATE);
                         entries.method_45421(ModItem.SULFUR);
                         entries.method_45421(ModItem.Geological_hammer);
@@ -44,6 +43,7 @@ public class TutorialItemGroups {
                         entries.method_45421(ModItem.OBSIDIAN_ALLOY_SWORD);
                         entries.method_45421(ModItem.ENDER_CHARM);
                         entries.method_45421(ModItem.TNT_WAND);
+                        entries.method_45421(ModItem.FURNACE_ACCELERATOR);
                     })
                     .method_47324()
     );

@@ -52,9 +52,6 @@ public class ModItem {
      */
     public static final class_1792 TNT_WAND = new TntWandItem(new FabricItemSettings().maxCount(1).maxDamage(100));
 
-    /**
-     * This is registered but not listed among the TutorialItemGroups entries.
-     */
     public static final class_1792 FURNACE_ACCELERATOR = new FurnaceAcceleratorItem(new FabricItemSettings());
 
     /**
