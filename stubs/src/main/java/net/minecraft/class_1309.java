@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health, status effects and equipped stacks.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity: name, inventory, game mode and stats.
+// Stand-in for Minecraft's PlayerEntity.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroup: an icon, a title and the entries its collector lists.
+// Stand-in for Minecraft's ItemGroup.
 package net.minecraft;
 
 import java.util.ArrayList;

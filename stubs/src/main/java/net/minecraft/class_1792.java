@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: its settings, translation key and default use.
+// Stand-in for Minecraft's Item.
 package net.minecraft;
 
 public class class_1792 implements class_1935 {

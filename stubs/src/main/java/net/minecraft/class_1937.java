@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: block states, block entities, spawned entities and played sounds.
+// Stand-in for Minecraft's World.
 package net.minecraft;
 
 import java.util.ArrayList;

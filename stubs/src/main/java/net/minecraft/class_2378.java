@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: entries kept under their ids, in registration order.
+// Stand-in for Minecraft's Registry.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

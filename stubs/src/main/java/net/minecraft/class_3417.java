@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvents: the ones the mod names.
+// Stand-in for Minecraft's SoundEvents.
 package net.minecraft;
 
 public class class_3417 {

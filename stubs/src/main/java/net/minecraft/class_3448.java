@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StatType: one stat for each value.
+// Stand-in for Minecraft's StatType.
 package net.minecraft;
 
 import java.util.HashMap;

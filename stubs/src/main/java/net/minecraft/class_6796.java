@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacedFeature; the placement itself is data the game reads.
+// Stand-in for Minecraft's PlacedFeature.
 package net.minecraft;
 
 public class class_6796 {

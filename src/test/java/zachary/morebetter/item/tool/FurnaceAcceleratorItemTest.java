@@ -20,7 +20,7 @@ class FurnaceAcceleratorItemTest {
         StandInLoader.launch();
     }
 
-    /** A player with two accelerators in hand uses one on the block; gives the result, ticks and accelerators left. */
+    /** Uses one of two accelerators on the block: the result, the furnace's ticks, the accelerators left. */
     private static List<Object> use(boolean isClient, class_2248 block, boolean sneaking, boolean creative) {
         class_1937 world = new class_1937(isClient);
         world.method_8501(POS, block.method_9564());

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's Environment: marks what exists only on one side.
+// Stand-in for Fabric Loader's Environment.
 package net.fabricmc.api;
 
 import java.lang.annotation.Retention;

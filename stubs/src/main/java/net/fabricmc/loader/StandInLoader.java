@@ -1,5 +1,4 @@
-// Stand-in for Fabric Loader: as a Java agent it weaves the mods' mixins into Minecraft's classes, and it
-// calls the mods' entrypoints. Its main is the start: it loads the mods and runs one server tick.
+// Stand-in for Fabric Loader: a Java agent that weaves mixins, and the caller of the mods' entrypoints.
 package net.fabricmc.loader;
 
 import java.io.*;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's Mixin service: serves Mixin the classes and class bytes on the class path.
+// Stand-in for Fabric Loader's Mixin service: classes and their bytes from the class path.
 package net.fabricmc.loader;
 
 import java.io.IOException;

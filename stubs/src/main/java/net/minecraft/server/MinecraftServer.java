@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: a player list and a tick that ends with END_SERVER_TICK.
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
 import java.util.function.BooleanSupplier;
