@@ -1,7 +1,10 @@
 package zachary.morebetter.item;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_1293;
@@ -12,6 +15,9 @@ import net.minecraft.class_1799;
 import net.minecraft.server.MinecraftServer;
 
 public class ArmorEffectHandler {
+    /** Players who wore the full set at an earlier tick, so that taking a piece off removes the effects once. */
+    private static final Set<class_1657> WEARING_FULL_SET = Collections.newSetFromMap(new WeakHashMap<>());
+
     public static void register() {
         // This runs at the end of every server tick for every player in the server's list, so the
         // work below repeats constantly.
@@ -19,6 +25,9 @@ public class ArmorEffectHandler {
             for (class_1657 player : server.method_3760().method_14571()) {
                 if (isWearingFullArmor(player)) {
                     applyAllPositiveEffects(player);
+                    WEARING_FULL_SET.add(player);
+                } else if (WEARING_FULL_SET.remove(player)) {
+                    removeAllPositiveEffects(player);
                 }
             }
         });
