@@ -58,10 +58,11 @@ public final class StandInLoader {
     public static synchronized void launch() throws IOException, ReflectiveOperationException {
         if (!launched) {
             launched = true;
-            for (Object entrypoint : entrypoints("main")) {
+            List<JsonObject> mods = mods();
+            for (Object entrypoint : entrypoints(mods, "main")) {
                 ((ModInitializer) entrypoint).onInitialize();
             }
-            for (Object entrypoint : entrypoints("client")) {
+            for (Object entrypoint : entrypoints(mods, "client")) {
                 ((ClientModInitializer) entrypoint).onInitializeClient();
             }
         }
@@ -93,9 +94,9 @@ public final class StandInLoader {
         return object != null && object.has(key) ? object.getAsJsonArray(key) : new JsonArray();
     }
 
-    private static List<Object> entrypoints(String kind) throws IOException, ReflectiveOperationException {
+    private static List<Object> entrypoints(List<JsonObject> mods, String kind) throws ReflectiveOperationException {
         List<Object> entrypoints = new ArrayList<>();
-        for (JsonObject mod : mods()) {
+        for (JsonObject mod : mods) {
             for (JsonElement name : array(mod.getAsJsonObject("entrypoints"), kind)) {
                 entrypoints.add(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance());
             }
