@@ -109,9 +109,9 @@ public class ArmorEffectHandler {
         // 特殊处理生命提升效果，移除后把生命值限制在上限内
         if (player.method_6059(class_1294.field_5914)) {
             player.method_6016(class_1294.field_5914);
-            if (player.method_6032() > player.method_6063()) {
-                player.method_6033(player.method_6063());
-            }
+        }
+        if (player.method_6032() > player.method_6063()) {
+            player.method_6033(player.method_6063());
         }
     }
 }

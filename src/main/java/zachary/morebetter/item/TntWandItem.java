@@ -41,7 +41,7 @@ public class TntWandItem extends class_1792 {
                 world.method_8649(tntEntity);
 
                 // 获取玩家视线方向
-                class_243 launchDirection = user.method_5828(20.0F);
+                class_243 launchDirection = user.method_5828(1.0F);
 
                 // 设置 TNT 的速度
                 tntEntity.method_18799(launchDirection.method_1021(2.5));

@@ -38,6 +38,7 @@ class TntWandItemTest {
         class_1937 world = new class_1937(false);
         class_3222 player = holdingWand(world, 0);
         player.method_5814(1, 64, 2);
+        player.field_5982 = -90; // turned since the last tick
         class_1271<class_1799> result = fire(world, player);
         class_1541 tnt = (class_1541) world.method_27909().iterator().next();
         assertEquals(List.of(1.0, 2.0, 2.5), List.of(tnt.method_23317(), tnt.method_23321(), tnt.method_18798().field_1350));

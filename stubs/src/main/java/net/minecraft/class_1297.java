@@ -5,6 +5,7 @@ public class class_1297 {
     private final class_1937 world;
     private double x, y, z;
     private float yaw, pitch;
+    public float field_5982, field_6004;
     private boolean sneaking;
     private class_243 velocity = new class_243(0, 0, 0);
     protected float standingEyeHeight;
@@ -18,10 +19,10 @@ public class class_1297 {
     public class_2338 method_24515() { return new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
     public void method_36456(float yaw) { this.yaw = yaw; }
     public void method_36457(float pitch) { this.pitch = pitch; }
-    /** The look vector from pitch and yaw, in degrees. */
+    /** The look vector, with pitch and yaw in degrees blended from the last tick's by tickDelta. */
     public class_243 method_5828(float tickDelta) {
-        double p = Math.toRadians(pitch);
-        double w = Math.toRadians(-yaw);
+        double p = Math.toRadians(field_6004 + (pitch - field_6004) * tickDelta);
+        double w = Math.toRadians(-(field_5982 + (yaw - field_5982) * tickDelta));
         return new class_243(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
     }
     public class_243 method_18798() { return velocity; }
