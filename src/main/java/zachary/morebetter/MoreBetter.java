@@ -25,13 +25,9 @@ public class MoreBetter implements ModInitializer {
     // It is considered best practice to use your mod id as the logger's name.
     // That way, it's clear which mod wrote info, warnings, and errors.
     public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
-    /**
-     * The two keys differ only in path: CUSTOM_ORE_PLACED_KEY names sulfur_mine and
-     * CUSTOM_ORE_PLACE_KEY names nitrate_mine.
-     */
-    public static final class_5321<class_6796> CUSTOM_ORE_PLACED_KEY = class_5321.method_29179(class_7924.field_41245,
+    public static final class_5321<class_6796> SULFUR_MINE_PLACED_KEY = class_5321.method_29179(class_7924.field_41245,
             new class_2960(MOD_ID,"sulfur_mine"));
-    public static final class_5321<class_6796> CUSTOM_ORE_PLACE_KEY = class_5321.method_29179(class_7924.field_41245,
+    public static final class_5321<class_6796> NITRATE_MINE_PLACED_KEY = class_5321.method_29179(class_7924.field_41245,
             new class_2960(MOD_ID,"nitrate_mine"));
 
 	@Override
@@ -44,12 +40,12 @@ public class MoreBetter implements ModInitializer {
         BiomeModifications.addFeature(
                 BiomeSelectors.foundInOverworld(),
                 class_2893.class_2895.field_13176,
-                CUSTOM_ORE_PLACED_KEY
+                SULFUR_MINE_PLACED_KEY
         );
         BiomeModifications.addFeature(
                 BiomeSelectors.foundInOverworld(),
                 class_2893.class_2895.field_13176,
-                CUSTOM_ORE_PLACE_KEY
+                NITRATE_MINE_PLACED_KEY
         );
         // This call only forces class loading, because the group registers in that class's static
         // initializer.

@@ -56,7 +56,7 @@ class MoreBetterTest {
 
     @Test
     void bothOresAreAddedUndergroundWithTheirFeatureData() throws Exception {
-        assertEquals(List.of(MoreBetter.CUSTOM_ORE_PLACED_KEY, MoreBetter.CUSTOM_ORE_PLACE_KEY),
+        assertEquals(List.of(MoreBetter.SULFUR_MINE_PLACED_KEY, MoreBetter.NITRATE_MINE_PLACED_KEY),
                 BiomeModifications.FEATURES.stream().map(BiomeModifications.AddedFeature::key).toList());
         for (BiomeModifications.AddedFeature feature : BiomeModifications.FEATURES) {
             assertEquals(class_2893.class_2895.field_13176, feature.step());

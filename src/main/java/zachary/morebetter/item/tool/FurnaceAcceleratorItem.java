@@ -49,7 +49,7 @@ public class FurnaceAcceleratorItem extends class_1792 {
                     // 加快熔炉燃烧速度
                     for (int i = 0; i < ACCELERATE_TICKS; i++) {
                         // Each pass runs one static update step on this furnace, so a single use
-                        // applies 100000 steps at once.
+                        // applies ACCELERATE_TICKS steps at once.
                         class_2609.method_31651(world, pos, state, furnace);
                     }
                     
